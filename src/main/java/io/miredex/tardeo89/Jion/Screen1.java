@@ -1719,8 +1719,8 @@ public class Screen1 extends Form implements Runnable {
         case 24: return hideSidebarValueBody();
         case 25: return hideSidebarThunkBody();
         case 26: return aboutScreenBody();
-        case 27: return this.$io.miredex.tardeo89.Jion.Screen1$Initialize();
-        case 29: return this.$io.miredex.tardeo89.Jion.Screen1$BackPressed();
+        case 27: return this.$main.Screen1$Initialize();
+        case 29: return this.$main.Screen1$BackPressed();
         case 30: return verticalArrangement1InitReplBody();
         case 31: return verticalArrangement1InitBody();
         case 32: return adMobBannerInitReplBody();
@@ -1802,7 +1802,7 @@ public class Screen1 extends Form implements Runnable {
         case 14: return this.$main.lookupHandler(arg1, arg2);
         case 20: return tabVisibilityBody(arg1, arg2);
         case 21: return tabVisibilityValueBody(arg1, arg2);
-        case 28: return this.$io.miredex.tardeo89.Jion.Screen1$TabItemSelected(arg1, arg2);
+        case 28: return this.$main.Screen1$TabItemSelected(arg1, arg2);
         default: return super.apply2(method, arg1, arg2);
       }
     }

@@ -1,0 +1,46 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  /**
+   * Appends four items after the pair, in place, and returns the last pair.
+   */
+  public static Pair chain4(Pair after, Object a, Object b, Object c, Object d) {
+    Pair last = list1(d);
+    after.setCdr(new Pair(a, new Pair(b, new Pair(c, last))));
+    return last;
+  }
+
+  public static LList makeList(Object[] args, int start) {
+    LList list = Empty;
+    for (int i = args.length - 1; i >= start; i--) {
+      list = new Pair(args[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair)list;
+      list = pair.getCdr();
+      pair.setCdr(reversed);
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
