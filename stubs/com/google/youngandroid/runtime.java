@@ -180,8 +180,9 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Number) {
           return value;
         }
-        if (value instanceof CharSequence && asNumber(value) != null) {
-          return asNumber(value);
+        BigDecimal numeral = asNumber(value);
+        if (numeral != null) {
+          return numeral;
         }
         break;
       case "boolean":

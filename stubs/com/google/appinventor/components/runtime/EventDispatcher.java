@@ -17,7 +17,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registeredNames(dispatcher, eventName).remove(componentName);
   }
 
   /**
@@ -27,10 +27,17 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : new ArrayList<>(registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+    for (String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
+  }
+
+  /**
+   * The names registered with the dispatcher for the event; an empty set where there are none.
+   */
+  private static Set<String> registeredNames(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
