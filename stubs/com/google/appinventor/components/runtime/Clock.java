@@ -1,5 +1,6 @@
 // Stand-in for the component library's Clock: raises Timer every TimerInterval milliseconds on
-// the main looper while TimerEnabled; with TimerAlwaysFires off, not while its form is paused.
+// the main looper while TimerEnabled; with TimerAlwaysFires off, not while its form is paused;
+// never again once its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -43,9 +44,13 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   /**
-   * The next tick is posted first, so that a handler that changes the timer replaces it.
+   * The next tick is posted first, so that a handler that changes the timer replaces it. A
+   * destroyed form's clock posts none.
    */
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || form.foreground) {
       EventDispatcher.dispatchEvent(this, "Timer");

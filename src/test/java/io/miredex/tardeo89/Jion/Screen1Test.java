@@ -177,6 +177,14 @@ public class Screen1Test {
   }
 
   @Test
+  public void clocksStopWhenTheScreenIsDestroyed() {
+    controller.pause().stop().destroy();
+    idle(3 * 65000);
+    assertEquals(1, screen.AdMob_Interstitial1.loads);
+    assertFalse(screen.AdMob_Interstitial1.consentRevoked);
+  }
+
+  @Test
   public void failingHandlersShowTheRuntimeErrorAlert() {
     EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
