@@ -430,7 +430,7 @@ public class Screen1 extends Form implements Runnable {
       tabParamSym = (SimpleSymbol)new SimpleSymbol("$tab").readResolve();
       initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSym = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
-      addTitleBarTabsArgTypes = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1532766176124_0.22173168335225169-0/youngandroidproject/../src/io/miredex/appauthor/Jion/Screen1.yail", 156023);
+      addTitleBarTabsArgTypes = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1532766176124_0.22173168335225169-0/youngandroidproject/../src/io/miredex/appauthor/Jion/Screen1.yail", 156023);
       makeListArgTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1532766176124_0.22173168335225169-0/youngandroidproject/../src/io/miredex/appauthor/Jion/Screen1.yail", 156000), "/tmp/1532766176124_0.22173168335225169-0/youngandroidproject/../src/io/miredex/appauthor/Jion/Screen1.yail", 155995);
       addTitleBarTabsSym = (SimpleSymbol)new SimpleSymbol("AddTitleBarTabs").readResolve();
       adMobBanner2Sym = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve();
@@ -1019,7 +1019,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$TabItemSelected(Object tab, Object position) throws Throwable
   {
     Object sanitizedTab = runtime.sanitizeComponentData(tab);
-    runtime.sanitizeComponentData(position);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tabParamSym), " is not bound in the current context" }), "Unbound Variable") : sanitizedTab, "Balance Check"), tabEqualsBalanceCheckArgTypes, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(tabVisibilityVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, Boolean.FALSE);
@@ -1347,9 +1346,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // A null environment yields the default instead of failing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1540,7 +1538,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1556,7 +1553,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1568,7 +1564,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1588,8 +1583,6 @@ public class Screen1 extends Form implements Runnable {
   {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1598,7 +1591,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
